@@ -1,0 +1,16 @@
+package com.mc.NewNpc.Blocks;
+
+import com.mc.NewNpc.NewNpc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Block12 extends Block
+{
+    public Block12(Material material)
+    {
+        super(material);
+        this.func_149663_c("block12");
+        this.func_149647_a(NewNpc.tab);
+    }
+}

@@ -1,0 +1,16 @@
+package com.mc.NewNpc.Blocks;
+
+import com.mc.NewNpc.NewNpc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Block3 extends Block
+{
+    public Block3(Material material)
+    {
+        super(material);
+        this.func_149663_c("block3");
+        this.func_149647_a(NewNpc.tab);
+    }
+}
