@@ -3,12 +3,12 @@ package com.mc.NewNpc;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class nenp extends CreativeTabs{
+public class NewNpcTab extends CreativeTabs{
 
 	/**
 	 * Passes the same label "NewNpc" that NewNpc.tab uses.
 	 */
-	public nenp() {
+	public NewNpcTab() {
 		super("NewNpc");
 	}
 	@Override
